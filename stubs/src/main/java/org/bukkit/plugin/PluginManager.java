@@ -1,0 +1,23 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class PluginManager {
+    final List<Listener> listeners = new ArrayList<>();
+
+    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+
+    public void callEvent(Event event) {
+        for (Listener listener : listeners)
+            for (Method method : listener.getClass().getDeclaredMethods())
+                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+                    try {
+                        method.setAccessible(true);
+                        method.invoke(listener, event);
+                    } catch (Exception e) { throw new RuntimeException(e); }
+    }
+}
