@@ -108,7 +108,7 @@ public final class ChestSignOpen extends JavaPlugin implements Listener {
         // sign.
         Sign sign = (Sign) block.getState();
 
-        if((ChatColor.stripColor(sign.getLine(0)).equals(player.getName()) || ChatColor.stripColor(sign.getLine(0)).equals("AdminShop"))) {
+        if(ChatColor.stripColor(sign.getLine(0)).equals(player.getName()) || ChatColor.stripColor(sign.getLine(0)).equals("AdminShop")) {
             if(sign.getLine(1).contains("Comprando") || sign.getLine(1).contains("Vendendo") || sign.getLine(1).contains("Buying") || sign.getLine(1).contains("Selling")) {
                 return true;
             }
